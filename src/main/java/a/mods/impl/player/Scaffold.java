@@ -91,7 +91,7 @@ public class Scaffold extends Mod{
 	public static boolean[] activables = new boolean[256];
 
     public static boolean placeBlockUnsafe(int x, int y, int z, int side) {
-        Minecraft.a_3.c.a(Minecraft.a_3.h, Minecraft.a_3.f, Minecraft.a_3.h.G(), x, y, z, side);
+        Minecraft.a_3.c.placeBlock(Minecraft.a_3.h, Minecraft.a_3.f, Minecraft.a_3.h.G(), x, y, z, side);
 
         return false;
     }

@@ -17,7 +17,7 @@ public class Slot9 extends Mod{
 	
 	@Override
 	public void update() {
-		Minecraft.a_3.h.c.c = 9;
+		Minecraft.a_3.h.c.currentItem = 9;
 	}
 	
 }

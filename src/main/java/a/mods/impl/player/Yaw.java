@@ -17,7 +17,7 @@ public class Yaw extends Mod{
 	
 	@Override
 	public void update() {
-		Minecraft.a_3.h.aS = Math.round(Minecraft.a_3.h.aS / 45f) * 45f;
+		Minecraft.a_3.h.rotationYaw = Math.round(Minecraft.a_3.h.rotationYaw / 45f) * 45f;
 	}
 	
 }

@@ -1,0 +1,4 @@
+// Stand-in for the game's living entity.
+package unnamed;
+
+public class LivingEntity extends Entity{}

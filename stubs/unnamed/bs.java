@@ -1,0 +1,4 @@
+// Stand-in for one of the game's block classes.
+package unnamed;
+
+public class bs extends uu{}

@@ -1,0 +1,9 @@
+// Stand-in for the game's math helper.
+package unnamed;
+
+public class in {
+
+	public static int b(double d) {
+		return (int) Math.floor(d);
+	}
+}
