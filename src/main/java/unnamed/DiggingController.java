@@ -133,11 +133,11 @@ public class DiggingController extends PlayerController {
 	@Override
 	public void updateRenderDamage(float partialTicks) {
 		if (this.blockDamage <= 0.0F) {
-			mc.timer.renderPartialTicks = 0.0F;
+			mc.renderer.blockDamage = 0.0F;
 			mc.renderer.itemRenderProgress = 0.0F;
 		} else {
 			float damage = this.prevBlockDamage + (this.blockDamage - this.prevBlockDamage) * partialTicks;
-			mc.timer.renderPartialTicks = damage;
+			mc.renderer.blockDamage = damage;
 			mc.renderer.itemRenderProgress = damage;
 		}
 

@@ -126,6 +126,9 @@ public class JobsTest {
 		assertEquals(0, mc.world.getBlockId(2, 63, 2));
 		assertEquals(asList("PacketDigging[0, -1, 62, 0, 1]", "sound step.stone", "PacketDigging[2, -1, 62, 0, 1]"), run("dig -1 62 0 1"));
 		assertEquals(0, mc.world.getBlockId(-1, 62, 0));
+		mc.timer.renderPartialTicks = 0.5F;
+		run("draw");
+		assertEquals(0.5F, mc.timer.renderPartialTicks, 0F);
 	}
 
 	@Test

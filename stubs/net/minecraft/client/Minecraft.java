@@ -85,6 +85,7 @@ public class Minecraft {
 		else if(cmd.equals("type") && r != null) for(char ch : line.substring(line.indexOf("type") + 4).trim().toCharArray()) r.keyTyped(ch, 0);
 		else if(cmd.equals("click") && r != null) r.mouseClicked(n[1], n[2], n[3]);
 		else if(cmd.equals("draw")) {
+			c.updateRenderDamage(timer.renderPartialTicks);
 			Client.hud();
 			if(r != null) r.drawScreen(0, 0, 0F);
 		}else if(cmd.equals("tick")) for(int i = 0; i < (a.length > 1 ? n[1] : 1); i++) {
@@ -155,6 +156,6 @@ public class Minecraft {
 	}
 
 	public static class Renderer {
-		public float itemRenderProgress;
+		public float itemRenderProgress, blockDamage;
 	}
 }
