@@ -69,7 +69,7 @@ public class JobsTest {
 		run("key 54");
 		assertSame(ClickGui.instance.cg2, mc.r);
 		run("click 5 63 1", "click 5 75 0");
-		assertEquals("original", ClickGui.instance.test4.getString());
+		assertEquals("original", ClickGui.instance.theme.getString());
 		assertEquals(ClickGUI.class, mc.r.getClass());
 		assertTrue(run("draw").contains("text 104 4 ffffffff player"));
 		run("click 5 63 1", "click 5 75 0");

@@ -28,14 +28,14 @@ public class ClickGui extends Mod{
 		super.toggle();
 		super.state = false;
 		
-		if(test4.getString().equals("new")) {
+		if(theme.getString().equals("new")) {
 			Minecraft.a_3.a(this.cg2);
 		}else {
 			Minecraft.a_3.a(new ClickGUI());
 		}
 	}
 	
-    public Setting test4 = new Setting("Theme", this, "new", new ArrayList<String>(Arrays.asList("new", "original")));
+    public Setting theme = new Setting("Theme", this, "new", new ArrayList<String>(Arrays.asList("new", "original")));
     public ClickGUI2 cg2;
     
     

@@ -16,7 +16,7 @@ public class Coords extends Mod{
 	}
 	
     public void hud(){
-		if(instance.state == true && (!(Minecraft.a_3.r instanceof ClickGUI) || !(ClickGui.instance.test4.getString().equals("original")))) {
+		if(instance.state == true && (!(Minecraft.a_3.r instanceof ClickGUI) || !(ClickGui.instance.theme.getString().equals("original")))) {
 	    	int posX = (int) Minecraft.a_3.h.aM;
 	    	int posY = (int) Minecraft.a_3.h.aN;
 	    	int posZ = (int) Minecraft.a_3.h.aO;
