@@ -40,17 +40,17 @@ public class BowSpam extends Mod{
 		
 		if(mc.l() && mc.r == null && entityPlayerSP.c.b() != null) {
 			if(entityPlayerSP.c.b().c == gm.i.bf && Mouse.isButtonDown(0)) {
-				func_27174_a(0, 44, 0, false, entityPlayerSP);
-				func_27174_a(0, 37, 1, false, entityPlayerSP);
-				func_27174_a(0, 44, 0, false, entityPlayerSP);
-				func_27174_a(0, -999, 0, false, entityPlayerSP);
+				clickSlot(0, 44, 0, false, entityPlayerSP);
+				clickSlot(0, 37, 1, false, entityPlayerSP);
+				clickSlot(0, 44, 0, false, entityPlayerSP);
+				clickSlot(0, -999, 0, false, entityPlayerSP);
 				mc.s().b(new gx(-1, -1, -1, 255, entityPlayerSP.c.b()));
 			}
 		}
 	}
 	
 	
-	public iz func_27174_a(int windowId, int slot, int clickType, boolean isSHIFT, gs entity) {
+	public iz clickSlot(int windowId, int slot, int clickType, boolean isSHIFT, gs entity) {
 			iz arrow = new iz(gm.ar);
 					
 			if(VersionManager.version().beta()) {
