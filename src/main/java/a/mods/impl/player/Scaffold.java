@@ -31,22 +31,22 @@ public class Scaffold extends Mod{
 	public Scaffold() {
 		
 	    for (int i = 0; i < 256; ++i) {
-	    	uu b = uu.m[i];
+	    	uu block = uu.m[i];
             activables[i] = (
-	    		   b instanceof ve
-				|| b instanceof oi
-				|| b instanceof um
-				|| b instanceof e
-				|| b instanceof xq
-				|| b instanceof le
-				|| b instanceof tc
-				|| b instanceof fo
-				|| b instanceof xr
-				|| b instanceof pt
-				|| b instanceof bs
-				|| b instanceof wo
-				|| b instanceof oq
-				|| b instanceof fi
+	    		   block instanceof ve
+				|| block instanceof oi
+				|| block instanceof um
+				|| block instanceof e
+				|| block instanceof xq
+				|| block instanceof le
+				|| block instanceof tc
+				|| block instanceof fo
+				|| block instanceof xr
+				|| block instanceof pt
+				|| block instanceof bs
+				|| block instanceof wo
+				|| block instanceof oq
+				|| block instanceof fi
 
 	        );
 	    }
@@ -61,23 +61,23 @@ public class Scaffold extends Mod{
         int i = getPossiblePlaceSide(ax, ay, az);
 
         // 6 means no side to place against; otherwise step onto the neighbour on that side
-        if (i != 0x6) {
-            if (i == 0x0) {
+        if (i != 6) {
+            if (i == 0) {
                 ay++;
             }
-            if (i == 0x1) {
+            if (i == 1) {
                 ay--;
             }
-            if (i == 0x2) {
+            if (i == 2) {
                 az++;
             }
-            if (i == 0x3) {
+            if (i == 3) {
                 az--;
             }
-            if (i == 0x4) {
+            if (i == 4) {
                 ax++;
             }
-            if (i == 0x5) {
+            if (i == 5) {
                 ax--;
             }
 
@@ -109,33 +109,33 @@ public class Scaffold extends Mod{
             int xx = x;
             int yy = y;
             int zz = z;
-            if (i == 0x0) {
+            if (i == 0) {
                 xx = x;
-                yy = y + 0x1;
+                yy = y + 1;
                 zz = z;
             }
-            if (i == 0x1) {
+            if (i == 1) {
                 xx = x;
-                yy = y - 0x1;
+                yy = y - 1;
                 zz = z;
             }
-            if (i == 0x2) {
+            if (i == 2) {
                 xx = x;
                 yy = y;
-                zz = z + 0x1;
+                zz = z + 1;
             }
-            if (i == 0x3) {
+            if (i == 3) {
                 xx = x;
                 yy = y;
-                zz = z - 0x1;
+                zz = z - 1;
             }
-            if (i == 0x4) {
-                xx = x + 0x1;
+            if (i == 4) {
+                xx = x + 1;
                 yy = y;
                 zz = z;
             }
-            if (i == 0x5) {
-                xx = x - 0x1;
+            if (i == 5) {
+                xx = x - 1;
                 yy = y;
                 zz = z;
             }
@@ -152,15 +152,15 @@ public class Scaffold extends Mod{
 	@Override
 	public void update() {
 		
-		    	int c = instance.radius.getInt() - 1;
+		    	int range = instance.radius.getInt() - 1;
 
-		            int heh = in.b(Minecraft.a_3.h.aM);
-		            int wah = in.b(Minecraft.a_3.h.aN);
-		            int hah = in.b(Minecraft.a_3.h.aO);
-		            for (int ll = 0; ll <= 0; ++ll){
-		                for (int lll = heh - c; lll <= heh + c; ++lll){
-		                    for (int wah2 = hah - c; wah2 <= hah + c; ++wah2){
-		                        place(lll, wah - 0x2 - ll - 0, wah2);
+		            int playerX = in.b(Minecraft.a_3.h.aM);
+		            int playerY = in.b(Minecraft.a_3.h.aN);
+		            int playerZ = in.b(Minecraft.a_3.h.aO);
+		            for (int layer = 0; layer <= 0; ++layer){
+		                for (int x = playerX - range; x <= playerX + range; ++x){
+		                    for (int z = playerZ - range; z <= playerZ + range; ++z){
+		                        place(x, playerY - 2 - layer, z);
 		                    }
 		                }
 		            }
