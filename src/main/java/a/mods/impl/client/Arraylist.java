@@ -28,28 +28,28 @@ public class Arraylist extends Mod{
 		qq res = new qq(Minecraft.a_3.z, Minecraft.a_3.d, Minecraft.a_3.e);
 		int scaledWidth = res.a();
 
-		ArrayList<String> arrayList = new ArrayList<String>();
+		ArrayList<String> names = new ArrayList<String>();
 		for(Mod m : mods) {
 			if(m.state) {
-				arrayList.add(m.name);
+				names.add(m.name);
 			}
 		}
 		
 		// widest names first
-		Collections.sort(arrayList, new Comparator<String>() {
+		Collections.sort(names, new Comparator<String>() {
 
-			public int compare(String arg1, String arg0) {
-				int width1 = Minecraft.a_3.q.a((String)arg1);
-				int width0 = Minecraft.a_3.q.a((String)arg0);
-				return Integer.valueOf(width0).compareTo(Integer.valueOf(width1));
+			public int compare(String first, String second) {
+				int firstWidth = Minecraft.a_3.q.a(first);
+				int secondWidth = Minecraft.a_3.q.a(second);
+				return Integer.compare(secondWidth, firstWidth);
 			}
 			
 		});
 		
 		int y = 2;
 		int index = 0;
-		for(String arraylist : arrayList) {
-			Minecraft.a_3.q.a(arraylist, scaledWidth - Minecraft.a_3.q.a(arraylist) - 2, y, Util.rainbow((System.currentTimeMillis() / 1000D) + (index * Arraylist.instance.offmult.getFloat())));
+		for(String modName : names) {
+			Minecraft.a_3.q.a(modName, scaledWidth - Minecraft.a_3.q.a(modName) - 2, y, Util.rainbow((System.currentTimeMillis() / 1000D) + (index * Arraylist.instance.offmult.getFloat())));
 			y += 10;
 			index++;
 		}
