@@ -19,7 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.lwjgl.input.Mouse;
 
-public class JobsTest {
+public class ClientTest {
 
 	Minecraft mc;
 
